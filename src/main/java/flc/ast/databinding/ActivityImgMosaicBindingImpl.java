@@ -41,15 +41,15 @@ public class ActivityImgMosaicBindingImpl extends ActivityImgMosaicBinding {
     }
     private ActivityImgMosaicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order, so bindings[3] comes
-        // first and bindings[11] second; pairing a slot with the wrong type throws
-        // ClassCastException here.
+        // first, then back (slot 1), save (2) and the pen (10); pairing a slot with the wrong type
+        // throws ClassCastException here.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkEvent1Container) bindings[3]
-            , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (com.stark.imgedit.view.imagezoom.ImageViewTouch) bindings[5]
             , (android.widget.ImageView) bindings[10]
+            , (com.stark.imgedit.view.imagezoom.ImageViewTouch) bindings[5]
+            , (android.widget.ImageView) bindings[11]
             , (android.widget.LinearLayout) bindings[8]
             , (com.stark.imgedit.view.MosaicPaintView) bindings[6]
             , (android.widget.RelativeLayout) bindings[4]
