@@ -9,6 +9,7 @@ package flc.ast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
@@ -58,13 +59,7 @@ public class Example {
             }
         }
 
-        List<MyJointBean> items = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            File file = new File(activity.getCacheDir(), "joint" + i + ".png");
-            ImageIO.write(new BufferedImage(10 + 30 * i, 40, BufferedImage.TYPE_INT_RGB), "png", file);
-            items.add(new MyJointBean(file.getPath()));
-        }
-        items.get(1).selected = true;
+        List<MyJointBean> items = jointItems(activity);
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         VideoJointAdapter adapter = new VideoJointAdapter();
@@ -86,7 +81,19 @@ public class Example {
         }
     }
 
-    static boolean loaded(RecyclerView list, int rows) {
+    /** Three items whose images are 10, 40 and 70 pixels wide and 40 high; the middle one is selected. */
+    public static List<MyJointBean> jointItems(Context context) throws Exception {
+        List<MyJointBean> items = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            File file = new File(context.getCacheDir(), "joint" + i + ".png");
+            ImageIO.write(new BufferedImage(10 + 30 * i, 40, BufferedImage.TYPE_INT_RGB), "png", file);
+            items.add(new MyJointBean(file.getPath()));
+        }
+        items.get(1).selected = true;
+        return items;
+    }
+
+    public static boolean loaded(RecyclerView list, int rows) {
         for (int row = 0; row < rows; row++) {
             View item = list.getLayoutManager() == null ? null : list.getLayoutManager().findViewByPosition(row);
             if (item == null || ((ImageView) item.findViewById(R.id.ivPhoImg)).getDrawable() == null) {
